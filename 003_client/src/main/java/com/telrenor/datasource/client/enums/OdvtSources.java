@@ -1,0 +1,33 @@
+package com.telrenor.datasource.client.enums;
+
+public enum OdvtSources {
+
+    GOAL(1, "goal"),
+    CRM(2, "crm"),
+    DS(3, "ds"),
+    MIGRATED(4, "migrated");
+
+    private Integer id;
+    private String name;
+
+    private OdvtSources(Integer id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    /**
+     * Returns null for a null or unknown id; ids must stay unique, since the first matching
+     * constant wins.
+     */
+    public static OdvtSources getById(Integer id){
+        if(id != null){
+            for (OdvtSources odvtSource : values()) {
+                if (odvtSource.id.equals(id)) {
+                    return odvtSource;
+                }
+            }
+        }
+        return null;
+    }
+
+}

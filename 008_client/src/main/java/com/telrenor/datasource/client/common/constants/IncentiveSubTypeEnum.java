@@ -95,6 +95,9 @@ public enum IncentiveSubTypeEnum{
             case "regular_non_mm_demand":
                 incentiveSubTypeEnum = REGULAR_NON_MM_DEMAND;
                 break;
+            case "load_post":
+                incentiveSubTypeEnum = LOAD_POST;
+                break;
             case "balance_non_mm_demand":
                 incentiveSubTypeEnum = BALANCE_NON_MM_DEMAND;
                 break;
@@ -154,6 +157,9 @@ public enum IncentiveSubTypeEnum{
                 break;
             case "fuel":
                 incentiveSubTypeEnum = FUEL;
+                break;
+            case "performance":
+                incentiveSubTypeEnum = PERFORMANCE;
                 break;
             case "referral":
                 incentiveSubTypeEnum = REFERRAL;

@@ -81,6 +81,9 @@ public enum IncentiveTypeEnum {
             case "referee":
                 incentiveTypeEnum = REFEREE;
                 break;
+            case "vc":
+                incentiveTypeEnum = VYOM_CAPTAIN;
+                break;
             default:
                 break;
         }

@@ -1,0 +1,5 @@
+// Stand-in for the maker's framework (com.telrenor.athena), which can't be had here.
+package com.telrenor.athena.base.dto;
+
+public class BaseRequestDTO {
+}

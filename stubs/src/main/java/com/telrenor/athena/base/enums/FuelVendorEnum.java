@@ -1,0 +1,9 @@
+// Stand-in for the maker's framework (com.telrenor.athena), which can't be had here.
+package com.telrenor.athena.base.enums;
+
+public enum FuelVendorEnum {
+    BPCL,
+    IOCL,
+    HPCL,
+    RELIANCE
+}

@@ -1,0 +1,101 @@
+// Stand-in for the datasource web service: entity queries over the rows of a small data file.
+package com.telrenor.datasource.stub;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Iterator;
+import java.util.Map;
+
+class EntityStore {
+
+    private final ObjectMapper objectMapper;
+    private final ObjectNode rowsByType;
+
+    EntityStore(ObjectMapper objectMapper, ObjectNode rowsByType) {
+        this.objectMapper = objectMapper;
+        this.rowsByType = rowsByType;
+    }
+
+    /**
+     * Puts the rows of the requested type that match into response.entities: any key field must
+     * match (every one when all is set), and every range field must lie within its bounds.
+     */
+    void query(JsonNode request, boolean all, ObjectNode response) {
+        JsonNode keys = request.get("keys");
+        if (request.path("type").isNull() || request.path("type").isMissingNode()) {
+            DataSourceStubServer.fail(response, "type is required");
+            return;
+        }
+        if (keys == null || !keys.isObject()) {
+            DataSourceStubServer.fail(response, "keys is required");
+            return;
+        }
+        ArrayNode entities = response.putArray("entities");
+        for (JsonNode row : rowsByType.path(request.get("type").asText())) {
+            if (matchesKeys(row, keys, all) && inRanges(row, request.path("rangeKeys"))) {
+                entities.add(cut(row, request.path("fields")));
+            }
+        }
+    }
+
+    private boolean matchesKeys(JsonNode row, JsonNode keys, boolean all) {
+        if (keys.isEmpty()) {
+            return true;
+        }
+        for (Iterator<Map.Entry<String, JsonNode>> it = keys.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> key = it.next();
+            boolean listed = false;
+            for (JsonNode value : key.getValue()) {
+                listed |= row.hasNonNull(key.getKey()) && compare(row.get(key.getKey()), value) == 0;
+            }
+            if (all && !listed) {
+                return false;
+            }
+            if (!all && listed) {
+                return true;
+            }
+        }
+        return all;
+    }
+
+    private boolean inRanges(JsonNode row, JsonNode rangeKeys) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = rangeKeys.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> range = it.next();
+            JsonNode value = row.get(range.getKey());
+            JsonNode from = range.getValue().get("from");
+            JsonNode to = range.getValue().get("to");
+            if (value == null || value.isNull()
+                    || (from != null && !from.isNull() && compare(value, from) < 0)
+                    || (to != null && !to.isNull() && compare(value, to) > 0)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private JsonNode cut(JsonNode row, JsonNode fields) {
+        if (fields.isEmpty()) {
+            return row;
+        }
+        ObjectNode cut = objectMapper.createObjectNode();
+        fields.forEach(field -> {
+            if (row.has(field.asText())) {
+                cut.set(field.asText(), row.get(field.asText()));
+            }
+        });
+        return cut;
+    }
+
+    /**
+     * Numbers compare as numbers, anything else as text.
+     */
+    private static int compare(JsonNode a, JsonNode b) {
+        if (a.isNumber() && b.isNumber()) {
+            return a.decimalValue().compareTo(b.decimalValue());
+        }
+        return a.asText().compareTo(b.asText());
+    }
+}

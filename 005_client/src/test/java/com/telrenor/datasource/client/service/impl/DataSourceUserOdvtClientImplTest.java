@@ -1,0 +1,63 @@
+package com.telrenor.datasource.client.service.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.telrenor.athena.base.exception.TransportException;
+import com.telrenor.athena.base.service.TransportService;
+import com.telrenor.datasource.client.dto.OdvtGeoHashDto;
+import com.telrenor.datasource.client.dto.OdvtPlaceDto;
+import com.telrenor.datasource.client.enums.OdvtSources;
+import com.telrenor.datasource.client.service.DataSourceUserOdvtClient;
+import com.telrenor.datasource.stub.DataSourceStubServer;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+class DataSourceUserOdvtClientImplTest {
+
+    private static DataSourceStubServer server;
+    private static AnnotationConfigApplicationContext context;
+    private static DataSourceUserOdvtClient client;
+
+    @BeforeAll
+    static void start() throws IOException {
+        server = DataSourceStubServer.start(0);
+        context = new AnnotationConfigApplicationContext(DataSourceUserOdvtClientImpl.class, TransportService.class);
+        client = context.getBean(DataSourceUserOdvtClient.class);
+        client.registerWebServiceUrl("http://localhost:" + server.getPort(), "test", "admin", "secret");
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        server.stop();
+    }
+
+    private static OdvtGeoHashDto lane(String hash, OdvtSources source) {
+        OdvtPlaceDto origin = new OdvtPlaceDto();
+        origin.setPlaceId("pune");
+        return new OdvtGeoHashDto(origin, null, null, hash, List.of(source));
+    }
+
+    @Test
+    void addsListsAndDeletesLanes() throws TransportException {
+        assertTrue(client.addUserOdvts("9001", 1, List.of(lane("a", OdvtSources.GOAL), lane("b", OdvtSources.CRM))));
+        List<OdvtGeoHashDto> lanes = client.getUserOdvts("9001", 1, List.of(OdvtSources.GOAL));
+        assertEquals(List.of(lane("a", OdvtSources.GOAL)), lanes);
+        assertTrue(client.deleteUserOdvts("9001", 1, List.of("a")));
+        assertEquals(List.of(lane("b", OdvtSources.CRM)), client.getUserOdvts("9001", 1, null));
+    }
+
+    @Test
+    void answersFalseForANonZeroCode() throws TransportException {
+        assertFalse(client.addUserOdvts(" ", 1, List.of(lane("a", OdvtSources.GOAL))));
+        assertFalse(client.deleteUserOdvts("9001", null, List.of("a")));
+    }
+}

@@ -25,7 +25,7 @@ class EntityStore {
      */
     void query(JsonNode request, boolean all, ObjectNode response) {
         JsonNode keys = request.get("keys");
-        if (request.path("type").isNull() || request.path("type").isMissingNode()) {
+        if (!request.hasNonNull("type")) {
             DataSourceStubServer.fail(response, "type is required");
             return;
         }

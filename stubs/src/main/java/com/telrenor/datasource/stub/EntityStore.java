@@ -47,9 +47,10 @@ class EntityStore {
         }
         for (Iterator<Map.Entry<String, JsonNode>> it = keys.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> key = it.next();
+            JsonNode rowValue = row.get(key.getKey());
             boolean listed = false;
             for (JsonNode value : key.getValue()) {
-                listed |= row.hasNonNull(key.getKey()) && compare(row.get(key.getKey()), value) == 0;
+                listed |= rowValue != null && !rowValue.isNull() && compare(rowValue, value) == 0;
             }
             if (all && !listed) {
                 return false;
@@ -65,11 +66,10 @@ class EntityStore {
         for (Iterator<Map.Entry<String, JsonNode>> it = rangeKeys.fields(); it.hasNext(); ) {
             Map.Entry<String, JsonNode> range = it.next();
             JsonNode value = row.get(range.getKey());
-            JsonNode from = range.getValue().get("from");
-            JsonNode to = range.getValue().get("to");
-            if (value == null || value.isNull()
-                    || (from != null && !from.isNull() && compare(value, from) < 0)
-                    || (to != null && !to.isNull() && compare(value, to) > 0)) {
+            JsonNode bounds = range.getValue();
+            if (!row.hasNonNull(range.getKey())
+                    || (bounds.hasNonNull("from") && compare(value, bounds.get("from")) < 0)
+                    || (bounds.hasNonNull("to") && compare(value, bounds.get("to")) > 0)) {
                 return false;
             }
         }

@@ -6,8 +6,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 class EntityStore {
 
@@ -21,7 +25,9 @@ class EntityStore {
 
     /**
      * Puts the rows of the requested type that match into response.entities: any key field must
-     * match (every one when all is set), and every range field must lie within its bounds.
+     * match (every one when all is set), every range field must lie within its bounds and every
+     * like field must match one of its patterns. The rows are then sorted by sortingKeys, cut to
+     * the page pageNumber (from 0) of pageSize rows, to fields and without excludeFields.
      */
     void query(JsonNode request, boolean all, ObjectNode response) {
         JsonNode keys = request.get("keys");
@@ -33,11 +39,24 @@ class EntityStore {
             DataSourceStubServer.fail(response, "keys is required");
             return;
         }
-        ArrayNode entities = response.putArray("entities");
+        List<JsonNode> rows = new ArrayList<>();
         for (JsonNode row : rowsByType.path(request.get("type").asText())) {
-            if (matchesKeys(row, keys, all) && inRanges(row, request.path("rangeKeys"))) {
-                entities.add(cut(row, request.path("fields")));
+            if (matchesKeys(row, keys, all) && inRanges(row, request.path("rangeKeys"))
+                    && matchesLikes(row, request.path("likeKeys"))) {
+                rows.add(row);
             }
+        }
+        rows.sort(ordering(request.path("sortingKeys")));
+        if (request.hasNonNull("pageSize")) {
+            int pageSize = request.get("pageSize").asInt();
+            int from = Math.min(rows.size(), request.path("pageNumber").asInt(0) * pageSize);
+            rows = rows.subList(from, Math.min(rows.size(), from + pageSize));
+        }
+        ArrayNode entities = response.putArray("entities");
+        for (JsonNode row : rows) {
+            ObjectNode returned = cut(row, request.path("fields")).deepCopy();
+            request.path("excludeFields").forEach(field -> returned.remove(field.asText()));
+            entities.add(returned);
         }
     }
 
@@ -76,9 +95,50 @@ class EntityStore {
         return true;
     }
 
-    private JsonNode cut(JsonNode row, JsonNode fields) {
+    /**
+     * SQL LIKE: % is any run of characters, _ is one character, everything else is literal.
+     */
+    private boolean matchesLikes(JsonNode row, JsonNode likeKeys) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = likeKeys.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> like = it.next();
+            boolean matched = false;
+            for (JsonNode pattern : like.getValue()) {
+                StringBuilder regex = new StringBuilder();
+                for (String literal : pattern.asText().split("((?<=[%_])|(?=[%_]))")) {
+                    regex.append(literal.equals("%") ? ".*" : literal.equals("_") ? "." : Pattern.quote(literal));
+                }
+                matched |= row.hasNonNull(like.getKey())
+                        && Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(row.get(like.getKey()).asText()).matches();
+            }
+            if (!matched) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * By each sorting key in turn, ASC or DESC; a row without the field comes after those with it.
+     */
+    private static Comparator<JsonNode> ordering(JsonNode sortingKeys) {
+        Comparator<JsonNode> ordering = (a, b) -> 0;
+        for (Iterator<Map.Entry<String, JsonNode>> it = sortingKeys.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> key = it.next();
+            int direction = "DESC".equals(key.getValue().asText()) ? -1 : 1;
+            ordering = ordering.thenComparing((a, b) -> {
+                JsonNode x = a.get(key.getKey());
+                JsonNode y = b.get(key.getKey());
+                boolean hasX = x != null && !x.isNull();
+                boolean hasY = y != null && !y.isNull();
+                return hasX && hasY ? direction * compare(x, y) : Boolean.compare(hasY, hasX);
+            });
+        }
+        return ordering;
+    }
+
+    private ObjectNode cut(JsonNode row, JsonNode fields) {
         if (fields.isEmpty()) {
-            return row;
+            return (ObjectNode) row;
         }
         ObjectNode cut = objectMapper.createObjectNode();
         fields.forEach(field -> {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -39,10 +40,10 @@ class EntityStore {
             DataSourceStubServer.fail(response, "keys is required");
             return;
         }
+        Map<String, List<Pattern>> likes = likePatterns(request.path("likeKeys"));
         List<JsonNode> rows = new ArrayList<>();
         for (JsonNode row : rowsByType.path(request.get("type").asText())) {
-            if (matchesKeys(row, keys, all) && inRanges(row, request.path("rangeKeys"))
-                    && matchesLikes(row, request.path("likeKeys"))) {
+            if (matchesKeys(row, keys, all) && inRanges(row, request.path("rangeKeys")) && matchesLikes(row, likes)) {
                 rows.add(row);
             }
         }
@@ -54,7 +55,7 @@ class EntityStore {
         }
         ArrayNode entities = response.putArray("entities");
         for (JsonNode row : rows) {
-            ObjectNode returned = cut(row, request.path("fields")).deepCopy();
+            ObjectNode returned = cut(row, request.path("fields"));
             request.path("excludeFields").forEach(field -> returned.remove(field.asText()));
             entities.add(returned);
         }
@@ -98,19 +99,29 @@ class EntityStore {
     /**
      * SQL LIKE: % is any run of characters, _ is one character, everything else is literal.
      */
-    private boolean matchesLikes(JsonNode row, JsonNode likeKeys) {
-        for (Iterator<Map.Entry<String, JsonNode>> it = likeKeys.fields(); it.hasNext(); ) {
-            Map.Entry<String, JsonNode> like = it.next();
-            boolean matched = false;
+    private static Map<String, List<Pattern>> likePatterns(JsonNode likeKeys) {
+        Map<String, List<Pattern>> likes = new LinkedHashMap<>();
+        likeKeys.fields().forEachRemaining(like -> {
+            List<Pattern> patterns = new ArrayList<>();
             for (JsonNode pattern : like.getValue()) {
                 StringBuilder regex = new StringBuilder();
                 for (String literal : pattern.asText().split("((?<=[%_])|(?=[%_]))")) {
                     regex.append(literal.equals("%") ? ".*" : literal.equals("_") ? "." : Pattern.quote(literal));
                 }
-                matched |= row.hasNonNull(like.getKey())
-                        && Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(row.get(like.getKey()).asText()).matches();
+                patterns.add(Pattern.compile(regex.toString(), Pattern.DOTALL));
             }
-            if (!matched) {
+            likes.put(like.getKey(), patterns);
+        });
+        return likes;
+    }
+
+    /**
+     * Every like field must be present and match one of its patterns.
+     */
+    private static boolean matchesLikes(JsonNode row, Map<String, List<Pattern>> likes) {
+        for (Map.Entry<String, List<Pattern>> like : likes.entrySet()) {
+            if (!row.hasNonNull(like.getKey())
+                    || like.getValue().stream().noneMatch(p -> p.matcher(row.get(like.getKey()).asText()).matches())) {
                 return false;
             }
         }
@@ -126,19 +137,20 @@ class EntityStore {
             Map.Entry<String, JsonNode> key = it.next();
             int direction = "DESC".equals(key.getValue().asText()) ? -1 : 1;
             ordering = ordering.thenComparing((a, b) -> {
-                JsonNode x = a.get(key.getKey());
-                JsonNode y = b.get(key.getKey());
-                boolean hasX = x != null && !x.isNull();
-                boolean hasY = y != null && !y.isNull();
-                return hasX && hasY ? direction * compare(x, y) : Boolean.compare(hasY, hasX);
+                boolean hasA = a.hasNonNull(key.getKey());
+                boolean hasB = b.hasNonNull(key.getKey());
+                return hasA && hasB ? direction * compare(a.get(key.getKey()), b.get(key.getKey())) : Boolean.compare(hasB, hasA);
             });
         }
         return ordering;
     }
 
+    /**
+     * A fresh node with only the requested fields, or a copy of the whole row when none are.
+     */
     private ObjectNode cut(JsonNode row, JsonNode fields) {
         if (fields.isEmpty()) {
-            return (ObjectNode) row;
+            return row.deepCopy();
         }
         ObjectNode cut = objectMapper.createObjectNode();
         fields.forEach(field -> {

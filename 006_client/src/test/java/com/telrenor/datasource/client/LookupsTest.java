@@ -2,6 +2,7 @@ package com.telrenor.datasource.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.telrenor.athena.base.enums.FuelVendorEnum;
@@ -25,6 +26,7 @@ class LookupsTest {
         assertNull(IncentiveTypeEnum.getEnumFromType("VC"));
         assertEquals(List.of(IncentiveSubTypeEnum.VRE_DEMAND, IncentiveSubTypeEnum.VRE_SUPPLY),
                 IncentiveTypeEnum.VRE_QUOTE.getSubTypeList());
+        assertTrue(IncentiveTypeEnum.ADVANCE.getSubTypeList().contains(IncentiveSubTypeEnum.REGULAR_NON_VC_SUPPLY));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.telrenor.datasource.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.telrenor.datasource.client.common.constants.IncentiveSubTypeEnum;
 import com.telrenor.datasource.client.common.constants.IncentiveTypeEnum;
@@ -24,5 +25,6 @@ class LookupsTest {
             assertEquals(type, IncentiveTypeEnum.getEnumFromType(type.getType()));
         }
         assertNull(IncentiveTypeEnum.getEnumFromType("VC"));
+        assertTrue(IncentiveTypeEnum.ADVANCE.getSubTypeList().contains(IncentiveSubTypeEnum.REGULAR_NON_VC_SUPPLY));
     }
 }

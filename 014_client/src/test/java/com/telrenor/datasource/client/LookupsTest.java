@@ -2,6 +2,7 @@ package com.telrenor.datasource.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.telrenor.datasource.client.common.constants.IncentiveSubTypeEnum;
 import com.telrenor.datasource.client.common.constants.IncentiveTypeEnum;
@@ -28,6 +29,7 @@ class LookupsTest {
     void incentiveTypeByType() {
         assertEquals(IncentiveTypeEnum.BALANCE, IncentiveTypeEnum.getEnumFromType("balance"));
         assertNull(IncentiveTypeEnum.getEnumFromType("bulk_balance"));
+        assertTrue(IncentiveTypeEnum.ADVANCE.getSubTypeList().contains(IncentiveSubTypeEnum.REGULAR_NON_VC_SUPPLY));
     }
 
     @Test

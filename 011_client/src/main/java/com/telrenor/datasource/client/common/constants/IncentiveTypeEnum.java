@@ -33,7 +33,8 @@ public enum IncentiveTypeEnum {
             IncentiveSubTypeEnum.VC_BALANCE,
             IncentiveSubTypeEnum.NON_VC_BALANCE,
             IncentiveSubTypeEnum.TO_PAY_VC_BALANCE,
-            IncentiveSubTypeEnum.TO_PAY_NON_VC_BALANCE)
+            IncentiveSubTypeEnum.TO_PAY_NON_VC_BALANCE,
+            IncentiveSubTypeEnum.TO_PAY_REGULAR_NON_MM_SUPPLY_BALANCE)
             ),
     HAVE_TRUCK("have_truck","Have Truck", Arrays.asList(IncentiveSubTypeEnum.HAVE_TRUCK)),
     FUEL("fuel","Fuel Incentive", Arrays.asList(IncentiveSubTypeEnum.FUEL)),

@@ -23,7 +23,7 @@ public enum IncentiveTypeEnum {
             IncentiveSubTypeEnum.REGULAR_NON_MM_SUPPLY,
             IncentiveSubTypeEnum.TO_PAY_REGULAR_NON_MM_SUPPLY,
             IncentiveSubTypeEnum.REGULAR_VC_SUPPLY,
-            IncentiveSubTypeEnum.REGULAR_NON_MM_DEMAND,
+            IncentiveSubTypeEnum.REGULAR_NON_VC_SUPPLY,
             IncentiveSubTypeEnum.TO_PAY_REGULAR_NON_MM_VC_SUPPLY,
             IncentiveSubTypeEnum.TO_PAY_REGULAR_NON_MM_NON_VC_SUPPLY,
             IncentiveSubTypeEnum.BRAHMOS_SPECIAL,
@@ -35,6 +35,7 @@ public enum IncentiveTypeEnum {
             IncentiveSubTypeEnum.NON_VC_BALANCE,
             IncentiveSubTypeEnum.TO_PAY_VC_BALANCE,
             IncentiveSubTypeEnum.TO_PAY_NON_VC_BALANCE,
+            IncentiveSubTypeEnum.TO_PAY_REGULAR_NON_MM_SUPPLY_BALANCE,
             IncentiveSubTypeEnum.BULK_BALANCE)),
     HAVE_TRUCK("have_truck", "Have Truck", Arrays.asList(
             IncentiveSubTypeEnum.HAVE_TRUCK)),

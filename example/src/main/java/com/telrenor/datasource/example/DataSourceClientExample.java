@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -95,21 +96,12 @@ public class DataSourceClientExample {
     }
 
     private static String hashes(List<OdvtGeoHashDto> lanes) {
-        StringBuilder text = new StringBuilder("[");
-        for (OdvtGeoHashDto lane : lanes) {
-            text.append(text.length() > 1 ? ", " : "").append(lane.getOdvtHash());
-        }
-        return text.append("]").toString();
+        return lanes.stream().map(OdvtGeoHashDto::getOdvtHash).collect(Collectors.joining(", ", "[", "]"));
     }
 
     private static String describe(List<OdvtGeoHashDto> lanes) {
-        StringBuilder text = new StringBuilder("[");
-        for (OdvtGeoHashDto lane : lanes) {
-            text.append(text.length() > 1 ? ", " : "").append(lane.getOdvtHash()).append(" ").append(lane.getSources());
-            if (lane.getExtras() != null) {
-                text.append(" ").append(lane.getExtras());
-            }
-        }
-        return text.append("]").toString();
+        return lanes.stream()
+                .map(lane -> lane.getOdvtHash() + " " + lane.getSources() + (lane.getExtras() != null ? " " + lane.getExtras() : ""))
+                .collect(Collectors.joining(", ", "[", "]"));
     }
 }

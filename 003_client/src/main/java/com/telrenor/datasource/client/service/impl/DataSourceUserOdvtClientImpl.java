@@ -96,9 +96,8 @@ public class DataSourceUserOdvtClientImpl implements DataSourceUserOdvtClient {
         getOdvtBulkRequestDto.setUserType(userType);
         getOdvtBulkRequestDto.setSources(sourcesList);
         log.info("url {} request {}", webUrl + "/list", getOdvtBulkRequestDto);
-        // The cast matches the response class passed in; the list is returned as received, with no
-        // copy or null check.
-        GetUserOdvtsResponseDto getUserOdvtsResponseDto = (GetUserOdvtsResponseDto) this.transportService.executePost(webUrl + "/list", getOdvtBulkRequestDto ,getHeaders(), GetUserOdvtsResponseDto.class, INITIALS);
+        // The list is returned as received, with no copy or null check.
+        GetUserOdvtsResponseDto getUserOdvtsResponseDto = this.transportService.executePost(webUrl + "/list", getOdvtBulkRequestDto ,getHeaders(), GetUserOdvtsResponseDto.class, INITIALS);
         log.info("response {}", getUserOdvtsResponseDto);
         return getUserOdvtsResponseDto.getOdvtList();
     }

@@ -39,7 +39,7 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
 
     @Override
     public EntityResponseDto get(EntityRequestDto param) throws TransportException {
-        return (EntityResponseDto) transportService.executePost(this.webUrl, param, getHeaders(), EntityResponseDto.class, INITIALS);
+        return transportService.executePost(this.webUrl, param, getHeaders(), EntityResponseDto.class, INITIALS);
     }
 
     /**
@@ -57,6 +57,6 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
     @Override
     public EntityResponseDto getWithAnd(EntityRequestDto param) throws TransportException {
         // Before registration webUrl is null, so this posts to "null/withAnd".
-        return (EntityResponseDto) transportService.executePost(this.webUrl + "/withAnd", param, getHeaders(), EntityResponseDto.class, INITIALS);
+        return transportService.executePost(this.webUrl + "/withAnd", param, getHeaders(), EntityResponseDto.class, INITIALS);
     }
 }

@@ -70,9 +70,7 @@ public class DataSourceUserOdvtClientImpl implements DataSourceUserOdvtClient {
 		addOdvtBulkRequestDto.setPhoneNumber(phoneNumber);
 		addOdvtBulkRequestDto.setUserType(userType);
 		addOdvtBulkRequestDto.setOdvtList(odvtList);
-		// The cast relies on executePost returning an instance of the class passed in, so change
-		// both together.
-		return (BaseResponseDTO) transportService.executePost(webUrl + "/add", 
+		return transportService.executePost(webUrl + "/add", 
 				addOdvtBulkRequestDto, getHeaders(), BaseResponseDTO.class, INITIALS);
 	}
 
@@ -84,7 +82,7 @@ public class DataSourceUserOdvtClientImpl implements DataSourceUserOdvtClient {
 		deleteOdvtBulkRequestDto.setUserType(userType);
 		deleteOdvtBulkRequestDto.setOdvtHashes(odvtHashes);
 		// Delete sends only hash strings, not geohash DTOs.
-		return (BaseResponseDTO) transportService.executePost(webUrl + "/delete",
+		return transportService.executePost(webUrl + "/delete",
 				deleteOdvtBulkRequestDto, getHeaders(), BaseResponseDTO.class, INITIALS);
 	}
 
@@ -95,7 +93,7 @@ public class DataSourceUserOdvtClientImpl implements DataSourceUserOdvtClient {
 		getOdvtBulkRequestDto.setPhoneNumber(phoneNumber);
 		getOdvtBulkRequestDto.setUserType(userType);
 		getOdvtBulkRequestDto.setSources(odvtSourcesList);
-		return (GetUserOdvtsResponseDto) transportService.executePost(webUrl + "/get", 
+		return transportService.executePost(webUrl + "/get", 
 				getOdvtBulkRequestDto, getHeaders(), GetUserOdvtsResponseDto.class, INITIALS);
 	}
 

@@ -65,8 +65,7 @@ public enum IncentiveSubTypeEnum {
 	 */
 	public static IncentiveSubTypeEnum findByType(String type){
 		if(StringUtils.isNotBlank(type)){
-			IncentiveSubTypeEnum[] incentiveSubTypeEnums = values();
-			for(IncentiveSubTypeEnum incentiveSubTypeEnum :incentiveSubTypeEnums){
+			for(IncentiveSubTypeEnum incentiveSubTypeEnum : values()){
 				if(incentiveSubTypeEnum.type.equalsIgnoreCase(type)){
 					return incentiveSubTypeEnum;
 				}

@@ -69,9 +69,9 @@ public enum IncentiveSubTypeEnum {
      */
     public static IncentiveSubTypeEnum findByType(String type) {
         if (StringUtils.isNotBlank(type)) {
-            for (IncentiveSubTypeEnum incentiveTypeEnum : IncentiveSubTypeEnum.values()) {
-                if (incentiveTypeEnum.type.equalsIgnoreCase(type)) {
-                    return incentiveTypeEnum;
+            for (IncentiveSubTypeEnum incentiveSubTypeEnum : IncentiveSubTypeEnum.values()) {
+                if (incentiveSubTypeEnum.type.equalsIgnoreCase(type)) {
+                    return incentiveSubTypeEnum;
                 }
             }
         }

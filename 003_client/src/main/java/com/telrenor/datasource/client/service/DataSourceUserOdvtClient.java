@@ -13,7 +13,7 @@ public interface DataSourceUserOdvtClient {
      * Must be called before the other methods, which build their request URLs and headers from the
      * values stored here.
      */
-    public void registerWebServiceUrl(String baseUrl, String client, String app, String password);
+    public void registerWebServiceUrl(String baseUrl, String client, String user, String password);
 
     /**
      * Add, delete and extras calls return true only for response code 0.

@@ -12,7 +12,7 @@ public interface DataSourceUserOdvtClient {
      * Must be called before the other methods, which build their URLs and headers from these
      * values.
      */
-    void registerWebServiceUrl(String webUrl, String schema, String user, String password);
+    void registerWebServiceUrl(String webUrl, String client, String user, String password);
 
     /**
      * Add and delete return TRUE only when the service replies with code 0.

@@ -38,14 +38,14 @@ public class DataSourceUserOdvtClientImpl implements DataSourceUserOdvtClient {
     private TransportService transportService;
 
     @Override
-    public void registerWebServiceUrl(String baseUrl, String client, String app, String password) {
+    public void registerWebServiceUrl(String baseUrl, String client, String user, String password) {
         // BASE_URL is appended as is, so "base" becomes "base/api/user/odvt"; each request then
         // adds its own suffix, such as "/add".
         this.webUrl = baseUrl + BASE_URL;
         // The service is registered under INITIALS, the same key every executePost call passes.
         this.transportService.registerService(this.webUrl, INITIALS);
         this.client = client;
-        this.user = app;
+        this.user = user;
         this.password = password;
     }
 

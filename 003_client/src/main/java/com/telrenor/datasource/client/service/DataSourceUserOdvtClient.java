@@ -18,9 +18,9 @@ public interface DataSourceUserOdvtClient {
     /**
      * Add, delete and extras calls return true only for response code 0.
      */
-    public Boolean addUserOdvts(String phoneNumber, Integer userType, List<OdvtGeoHashDto> odvtGeoHashDto) throws TransportException;
+    public Boolean addUserOdvts(String phoneNumber, Integer userType, List<OdvtGeoHashDto> odvtGeoHashDtoList) throws TransportException;
 
-    public Boolean deleteUserOdvts(String phoneNumber, Integer userType, List<String> odvtGeoHash) throws TransportException;
+    public Boolean deleteUserOdvts(String phoneNumber, Integer userType, List<String> odvtHashes) throws TransportException;
 
     public List<OdvtGeoHashDto> getUserOdvts(String phoneNumber, Integer userType, List<OdvtSources> sources) throws TransportException;
 

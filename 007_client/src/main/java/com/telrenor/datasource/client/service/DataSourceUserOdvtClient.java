@@ -16,23 +16,23 @@ public interface DataSourceUserOdvtClient {
      */
     void registerWebServiceUrl(String baseWebUrl, String client, String user, String password);
 
-    BaseResponseDTO addUserOdvts(String phoneNumber, Integer userType, List<OdvtGeoHashDto> list)
+    BaseResponseDTO addUserOdvts(String phoneNumber, Integer userType, List<OdvtGeoHashDto> odvtList)
             throws TransportException;
 
-    BaseResponseDTO deleteUserOdvts(String phoneNumber, Integer userType, List<String> list)
+    BaseResponseDTO deleteUserOdvts(String phoneNumber, Integer userType, List<String> odvtHashes)
             throws TransportException;
 
     /**
      * Returns the list from the response as is; the response code is not checked or rewritten
      * here.
      */
-    List<OdvtGeoHashDto> getUserOdvts(String phoneNumber, Integer userType, List<OdvtSources> list)
+    List<OdvtGeoHashDto> getUserOdvts(String phoneNumber, Integer userType, List<OdvtSources> odvtSourcesList)
             throws TransportException;
 
     /**
      * Extra data is sent to the service unchanged.
      */
-    BaseResponseDTO addAdditionalInfoToOdvtData(String phoneNumber, Integer userType, Map<String, Map<String, Object>> map)
+    BaseResponseDTO addAdditionalInfoToOdvtData(String phoneNumber, Integer userType, Map<String, Map<String, Object>> extraData)
             throws TransportException;
 
 }

@@ -39,11 +39,11 @@ public interface DataSourceUserOdvtClient {
 	 * To Delete User ODVTs
 	 * @param phoneNumber
 	 * @param userType
-	 * @param odvtsList
+	 * @param odvtHashes
 	 * @return
 	 * @throws TransportException
 	 */
-	BaseResponseDTO deleteUserOdvts(String phoneNumber, Integer userType, List<String> odvtsList) throws TransportException;
+	BaseResponseDTO deleteUserOdvts(String phoneNumber, Integer userType, List<String> odvtHashes) throws TransportException;
 
 	/**
 	 * To Get User ODVTs

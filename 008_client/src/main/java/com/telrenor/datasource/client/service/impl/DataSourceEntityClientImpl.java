@@ -38,8 +38,8 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
     }
 
     @Override
-    public EntityResponseDto get(EntityRequestDto param) throws TransportException {
-        return transportService.executePost(this.webUrl, param, getHeaders(), EntityResponseDto.class, INITIALS);
+    public EntityResponseDto get(EntityRequestDto request) throws TransportException {
+        return transportService.executePost(this.webUrl, request, getHeaders(), EntityResponseDto.class, INITIALS);
     }
 
     /**
@@ -55,8 +55,8 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
     }
 
     @Override
-    public EntityResponseDto getWithAnd(EntityRequestDto param) throws TransportException {
+    public EntityResponseDto getWithAnd(EntityRequestDto request) throws TransportException {
         // Before registration webUrl is null, so this posts to "null/withAnd".
-        return transportService.executePost(this.webUrl + "/withAnd", param, getHeaders(), EntityResponseDto.class, INITIALS);
+        return transportService.executePost(this.webUrl + "/withAnd", request, getHeaders(), EntityResponseDto.class, INITIALS);
     }
 }

@@ -58,19 +58,19 @@ public class DataSourceEntityClientImpl implements DataSourceEntityClient {
 
     /**
      * Method to get entity data from the Datasource.
-     * @param param Request parameter.
+     * @param request Request parameter.
      * @return Entity data from the Datasource.
      * @throws TransportException if there is an error in the request execution.
      */
     @Override
-    public EntityResponseDto get(EntityRequestDto param) throws TransportException {
+    public EntityResponseDto get(EntityRequestDto request) throws TransportException {
         // A new map is built per call, so the headers always carry the latest registered values.
         Map<String, String> headersMap = new HashMap<>(3);
         headersMap.put(HeaderConstants.REQUEST_SOURCE, client);
         headersMap.put(HeaderConstants.ADMIN_USER, user);
         headersMap.put(HeaderConstants.ADMIN_PASSWORD, password);
         // Posts to the registered URL itself; no per-entity path is appended.
-        return transportService.executePost(this.webUrl, param, headersMap, EntityResponseDto.class, INITIALS);
+        return transportService.executePost(this.webUrl, request, headersMap, EntityResponseDto.class, INITIALS);
     }
 
 }
